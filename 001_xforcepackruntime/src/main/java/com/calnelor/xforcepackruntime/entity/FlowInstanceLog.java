@@ -1,0 +1,13 @@
+package com.calnelor.xforcepackruntime.entity;
+
+import lombok.Data;
+
+@Data
+public class FlowInstanceLog {
+
+    private Long id;
+
+    private String flowCode;
+
+    private String status;
+}

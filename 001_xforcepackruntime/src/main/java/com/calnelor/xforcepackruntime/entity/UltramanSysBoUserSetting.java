@@ -1,0 +1,13 @@
+package com.calnelor.xforcepackruntime.entity;
+
+import lombok.Data;
+
+@Data
+public class UltramanSysBoUserSetting {
+
+    private Long id;
+
+    private Long userId;
+
+    private String setting;
+}

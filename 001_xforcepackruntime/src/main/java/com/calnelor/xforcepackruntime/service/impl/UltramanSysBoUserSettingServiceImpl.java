@@ -1,0 +1,20 @@
+package com.calnelor.xforcepackruntime.service.impl;
+
+import com.baomidou.mybatisplus.extension.service.impl.ServiceImpl;
+import com.calnelor.xforcepackruntime.entity.UltramanSysBoUserSetting;
+import com.calnelor.xforcepackruntime.mapper.UltramanSysBoUserSettingMapper;
+import com.calnelor.xforcepackruntime.service.IUltramanSysBoUserSettingService;
+
+import java.util.List;
+import java.util.Map;
+
+import org.springframework.stereotype.Service;
+
+@Service
+public class UltramanSysBoUserSettingServiceImpl extends ServiceImpl<UltramanSysBoUserSettingMapper, UltramanSysBoUserSetting> implements IUltramanSysBoUserSettingService {
+
+    @Override
+    public List<Map> querys(Map<String, Object> params) {
+        return baseMapper.querys(params);
+    }
+}
