@@ -42,31 +42,31 @@ class FeignApiTests {
 
     @Test
     void flowInstanceLog() {
-        check(FlowInstanceLog.class, "status", flowInstanceLogService::querys, flowInstanceLogApi::save, 
+        check(FlowInstanceLog.class, "status", flowInstanceLogService::querys, flowInstanceLogApi::save,
                 flowInstanceLogApi::getById, flowInstanceLogApi::updateById, flowInstanceLogApi::removeById);
     }
 
     @Test
     void flowReplayLog() {
-        check(FlowReplayLog.class, "status", flowReplayLogService::querys, flowReplayLogApi::save, 
+        check(FlowReplayLog.class, "status", flowReplayLogService::querys, flowReplayLogApi::save,
                 flowReplayLogApi::getById, flowReplayLogApi::updateById, flowReplayLogApi::removeById);
     }
 
     @Test
     void oqsengineSdkOmAuditLog() {
-        check(OqsengineSdkOmAuditLog.class, "operation", oqsengineSdkOmAuditLogService::querys, oqsengineSdkOmAuditLogApi::save, 
+        check(OqsengineSdkOmAuditLog.class, "operation", oqsengineSdkOmAuditLogService::querys, oqsengineSdkOmAuditLogApi::save,
                 oqsengineSdkOmAuditLogApi::getById, oqsengineSdkOmAuditLogApi::updateById, oqsengineSdkOmAuditLogApi::removeById);
     }
 
     @Test
     void pageMicroLibRuntime() {
-        check(PageMicroLibRuntime.class, "version", pageMicroLibRuntimeService::querys, pageMicroLibRuntimeApi::save, 
+        check(PageMicroLibRuntime.class, "version", pageMicroLibRuntimeService::querys, pageMicroLibRuntimeApi::save,
                 pageMicroLibRuntimeApi::getById, pageMicroLibRuntimeApi::updateById, pageMicroLibRuntimeApi::removeById);
     }
 
     @Test
     void ultramanSysBoUserSetting() {
-        check(UltramanSysBoUserSetting.class, "setting", ultramanSysBoUserSettingService::querys, ultramanSysBoUserSettingApi::save, 
+        check(UltramanSysBoUserSetting.class, "setting", ultramanSysBoUserSettingService::querys, ultramanSysBoUserSettingApi::save,
                 ultramanSysBoUserSettingApi::getById, ultramanSysBoUserSettingApi::updateById, ultramanSysBoUserSettingApi::removeById);
     }
 
